@@ -1,0 +1,76 @@
+package com.selnora.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.selnora.forum.R;
+
+/**
+ * Holds the views of one layout whose root is a LinearLayout with one required TextView, tv_text.
+ */
+public final class SelnoraVngxrrnComSelnoraForumVngxrrnCuxguq16ActivityTxsuki8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public SelnoraVngxrrnComSelnoraForumVngxrrnCuxguq16ActivityTxsuki8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SelnoraVngxrrnComSelnoraForumVngxrrnCuxguq16ActivityTxsuki8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SelnoraVngxrrnComSelnoraForumVngxrrnCuxguq16ActivityTxsuki8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params, but attachment stays off so the new root, not the parent,
+    // comes back and reaches bind.
+    View root = inflater.inflate(R.layout.selnora_vngxrrn_com_selnora_forum_vngxrrn_cuxguq16_activity_txsuki8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SelnoraVngxrrnComSelnoraForumVngxrrnCuxguq16ActivityTxsuki8Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException when the layout root is not a LinearLayout.
+      return new SelnoraVngxrrnComSelnoraForumVngxrrnCuxguq16ActivityTxsuki8Binding(
+          (LinearLayout) rootView, tvText);
+    }
+    // Resolves the id to its resource name so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

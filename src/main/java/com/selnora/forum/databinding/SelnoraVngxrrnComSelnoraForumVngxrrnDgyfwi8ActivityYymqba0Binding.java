@@ -1,0 +1,74 @@
+package com.selnora.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.selnora.forum.R;
+
+public final class SelnoraVngxrrnComSelnoraForumVngxrrnDgyfwi8ActivityYymqba0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public SelnoraVngxrrnComSelnoraForumVngxrrnDgyfwi8ActivityYymqba0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SelnoraVngxrrnComSelnoraForumVngxrrnDgyfwi8ActivityYymqba0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SelnoraVngxrrnComSelnoraForumVngxrrnDgyfwi8ActivityYymqba0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Giving the inflater parent with attachToRoot false applies the parent's layout params, while
+    // attachment happens only through the add below.
+    View root = inflater.inflate(R.layout.selnora_vngxrrn_com_selnora_forum_vngxrrn_dgyfwi8_activity_yymqba0, parent, false);
+    if (attachToParent) {
+      // This requires a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SelnoraVngxrrnComSelnoraForumVngxrrnDgyfwi8ActivityYymqba0Binding bind(
+      @NonNull View rootView) {
+    // Looks up the required child view; throws with its resource name if it is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        // The break keeps id at the failed lookup so the exception message can name that view.
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException unless rootView is a LinearLayout.
+      return new SelnoraVngxrrnComSelnoraForumVngxrrnDgyfwi8ActivityYymqba0Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

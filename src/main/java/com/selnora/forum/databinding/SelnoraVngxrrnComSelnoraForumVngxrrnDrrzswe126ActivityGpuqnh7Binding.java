@@ -1,0 +1,73 @@
+package com.selnora.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.selnora.forum.R;
+
+public final class SelnoraVngxrrnComSelnoraForumVngxrrnDrrzswe126ActivityGpuqnh7Binding implements ViewBinding {
+
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public SelnoraVngxrrnComSelnoraForumVngxrrnDrrzswe126ActivityGpuqnh7Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SelnoraVngxrrnComSelnoraForumVngxrrnDrrzswe126ActivityGpuqnh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SelnoraVngxrrnComSelnoraForumVngxrrnDrrzswe126ActivityGpuqnh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The false attach flag makes inflate return the layout root instead of the parent. The parent
+    // still gives layout params. attachToParent true requires parent to be non-null.
+    View root = inflater.inflate(R.layout.selnora_vngxrrn_com_selnora_forum_vngxrrn_drrzswe126_activity_gpuqnh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SelnoraVngxrrnComSelnoraForumVngxrrnDrrzswe126ActivityGpuqnh7Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // On a missing view the break jumps to the throw below, and id still holds the ID that was
+    // looked up.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the root view is not a LinearLayout.
+      return new SelnoraVngxrrnComSelnoraForumVngxrrnDrrzswe126ActivityGpuqnh7Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

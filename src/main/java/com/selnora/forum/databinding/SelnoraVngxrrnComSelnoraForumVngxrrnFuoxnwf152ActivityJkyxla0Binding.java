@@ -1,0 +1,70 @@
+package com.selnora.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.selnora.forum.R;
+
+public final class SelnoraVngxrrnComSelnoraForumVngxrrnFuoxnwf152ActivityJkyxla0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public SelnoraVngxrrnComSelnoraForumVngxrrnFuoxnwf152ActivityJkyxla0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SelnoraVngxrrnComSelnoraForumVngxrrnFuoxnwf152ActivityJkyxla0Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SelnoraVngxrrnComSelnoraForumVngxrrnFuoxnwf152ActivityJkyxla0Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent while attaching later lets its layout params apply, yet root stays the
+    // inflated view. A true attachToParent with a null parent throws on addView.
+    View root = inflater.inflate(R.layout.selnora_vngxrrn_com_selnora_forum_vngxrrn_fuoxnwf152_activity_jkyxla0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SelnoraVngxrrnComSelnoraForumVngxrrnFuoxnwf152ActivityJkyxla0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return, so reaching the throw always means a required
+    // child was absent. id names that child.
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new SelnoraVngxrrnComSelnoraForumVngxrrnFuoxnwf152ActivityJkyxla0Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
