@@ -60,7 +60,7 @@ public final class SelnoraComSelnoraForumTextActivity3Binding implements ViewBin
     // A missing text view is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class SelnoraExtraComSelnoraForumExtraPageActivityTextZeroBinding i
     // Leaves the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

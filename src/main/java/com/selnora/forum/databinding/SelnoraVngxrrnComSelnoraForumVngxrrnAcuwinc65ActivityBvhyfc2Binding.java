@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selnora.forum.R;
-import com.selnora.forum.R.ViewIds;
 
 public final class SelnoraVngxrrnComSelnoraForumVngxrrnAcuwinc65ActivityBvhyfc2Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnAcuwinc65ActivityBvhyfc2B
     // Breaking out of this block means tv_text was not found; id still holds that ID so the
     // exception below can name it.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnAcuwinc65ActivityXyrrgf5B
     // Leaves the block when the required view is absent and reports its ID.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

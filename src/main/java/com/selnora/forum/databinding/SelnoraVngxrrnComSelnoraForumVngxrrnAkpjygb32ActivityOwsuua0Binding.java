@@ -58,7 +58,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnAkpjygb32ActivityOwsuua0B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnAntdmaj234ActivityZpwqjd3
     int id;
     missingId: {
       // id is set outside the block so the error below can name the view that was not found.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,10 +57,10 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnAtzsutd97ActivityZrnbie4B
       @NonNull View rootView) {
     // A layout without a tv_text view throws NullPointerException naming the missing ID. The cast
     // on return throws ClassCastException if rootView is not a LinearLayout.
-    TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-              rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+              rootView.getResources().getResourceName(R.id.tv_text)));
     }
 
     return new SelnoraVngxrrnComSelnoraForumVngxrrnAtzsutd97ActivityZrnbie4Binding((LinearLayout) rootView, text);

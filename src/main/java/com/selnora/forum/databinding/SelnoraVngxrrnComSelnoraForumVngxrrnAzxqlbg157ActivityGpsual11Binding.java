@@ -61,7 +61,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnAzxqlbg157ActivityGpsual1
     int id;
     // id is set before the lookup so the throw path below can name the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnAzxqlbg157ActivityNcgcca0
     int id;
     // Leaving this block by break skips the return, so execution reaches the exception naming id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnBasbhtc71ActivityItckwa0B
     int id;
     // The break skips the return, so only a missing child view reaches the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnBgcgfhb33ActivityXatvue4B
     int id;
     // Breaking out here means a required view was missing; id keeps the ID that failed lookup.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

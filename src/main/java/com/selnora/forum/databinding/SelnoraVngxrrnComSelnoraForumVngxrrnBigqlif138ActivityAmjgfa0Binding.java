@@ -62,7 +62,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnBigqlif138ActivityAmjgfa0
     // A missing tv_text breaks here to the throw, whose message names the resource ID that was
     // looked up.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnBigqlif138ActivityAulfuf5
     int id;
     // id is set before each lookup so the code after the block can report which view was absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnBigqlif138ActivityGmwhkg6
     // Each failed lookup breaks to the throw after this block, leaving id set to the missing
     // view's ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

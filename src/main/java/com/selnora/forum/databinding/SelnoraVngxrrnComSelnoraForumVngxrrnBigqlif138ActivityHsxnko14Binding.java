@@ -62,7 +62,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnBigqlif138ActivityHsxnko1
     int id;
     // A null lookup breaks out to the throw, where id names the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

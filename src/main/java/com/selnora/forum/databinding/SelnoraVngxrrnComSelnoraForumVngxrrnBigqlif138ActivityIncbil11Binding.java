@@ -60,7 +60,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnBigqlif138ActivityIncbil1
     // The break target lets the lookup share one throw; id holds the last ID tried, which is the
     // missing one.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

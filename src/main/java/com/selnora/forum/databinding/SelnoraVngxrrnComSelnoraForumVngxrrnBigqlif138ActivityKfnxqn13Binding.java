@@ -61,7 +61,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnBigqlif138ActivityKfnxqn1
     // Breaking out of this block skips the constructor and reports id, the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnBigqlif138ActivityMgtrwb1
     int id;
     // id is assigned before the lookup so the message after the block can name the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

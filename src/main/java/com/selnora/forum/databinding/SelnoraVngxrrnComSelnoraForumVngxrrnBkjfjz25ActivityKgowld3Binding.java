@@ -58,7 +58,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnBkjfjz25ActivityKgowld3Bi
     // A missing child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnBnnavbf131ActivityJomhhc2
     // Breaks out to the error path when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnBnnavbf131ActivityUpgsdn1
     // Breaks out to the error path when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

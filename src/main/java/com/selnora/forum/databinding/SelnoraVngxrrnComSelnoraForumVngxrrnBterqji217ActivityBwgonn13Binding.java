@@ -59,7 +59,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnBterqji217ActivityBwgonn1
     // Leaving the block means the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

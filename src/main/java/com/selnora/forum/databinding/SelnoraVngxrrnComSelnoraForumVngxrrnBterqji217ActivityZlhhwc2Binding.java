@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selnora.forum.R;
-import com.selnora.forum.R.ViewIds;
 
 /**
  * Binding for a LinearLayout root with one required tv_text child.
@@ -34,7 +33,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnBterqji217ActivityZlhhwc2
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // A null lookup jumps past the return to the throw, so no half-filled binding escapes.
       if (text == null) {

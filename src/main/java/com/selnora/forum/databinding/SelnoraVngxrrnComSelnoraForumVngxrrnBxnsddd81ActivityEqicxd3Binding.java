@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selnora.forum.R;
-import com.selnora.forum.R.ViewIds;
 
 /**
  * Holds the LinearLayout root and its tv_text child; both fields are non-null once constructed.
@@ -33,7 +32,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnBxnsddd81ActivityEqicxd3B
     public static SelnoraVngxrrnComSelnoraForumVngxrrnBxnsddd81ActivityEqicxd3Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tv_text = ViewBindings.findChildViewById(rootView, id);
             // A missing tv_text breaks out of the labeled block, so a binding is never built with
             // a null view.

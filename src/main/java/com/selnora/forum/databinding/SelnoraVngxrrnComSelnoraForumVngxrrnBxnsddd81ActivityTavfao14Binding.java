@@ -66,7 +66,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnBxnsddd81ActivityTavfao14
     // Throws with the resource name of tv_text when that view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnByjxiob40ActivityDoatik10
     // If tv_text is missing, this block is left for the exception below, which names the id. A
     // root that is not a LinearLayout fails the cast with ClassCastException.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

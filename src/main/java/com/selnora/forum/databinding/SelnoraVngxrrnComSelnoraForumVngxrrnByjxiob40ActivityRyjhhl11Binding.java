@@ -57,7 +57,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnByjxiob40ActivityRyjhhl11
     // Breaking out of this block means the required tv_text view is absent from rootView's
     // children, and the method throws instead of returning.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

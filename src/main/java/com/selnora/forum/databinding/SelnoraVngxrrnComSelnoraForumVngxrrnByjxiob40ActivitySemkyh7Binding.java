@@ -57,7 +57,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnByjxiob40ActivitySemkyh7B
     // Leaving this block early signals that tv_text was not found under rootView, and the code
     // after it throws instead of returning.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

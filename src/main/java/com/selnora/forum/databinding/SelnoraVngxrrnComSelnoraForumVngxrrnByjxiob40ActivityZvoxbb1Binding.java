@@ -57,7 +57,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnByjxiob40ActivityZvoxbb1B
     // Breaking out of this block is the failure path: tv_text was not found among rootView's
     // children, so no binding is created.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

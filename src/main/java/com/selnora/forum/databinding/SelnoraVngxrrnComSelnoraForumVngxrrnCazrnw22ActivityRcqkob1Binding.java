@@ -58,7 +58,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnCazrnw22ActivityRcqkob1Bi
     // Breaking out of this block is the only way to reach the exception below. Finding the view
     // returns from inside the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

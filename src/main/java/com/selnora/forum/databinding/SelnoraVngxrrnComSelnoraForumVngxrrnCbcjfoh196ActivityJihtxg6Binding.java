@@ -60,7 +60,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnCbcjfoh196ActivityJihtxg6
     // A missing view breaks out of this block to the throw, with id still naming the lookup that
     // failed. The root must be a LinearLayout for the cast.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnCfcybqb42ActivityVodugo14
     // Breaking out skips the return and reaches the throw with id still set to the view that was
     // not found, so the message names that view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnCfzgyyh206ActivityBtezcc2
     // Only a failed lookup breaks out of this block. The id it leaves behind is what the exception
     // below turns into a resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnCgoqyv21ActivityMcpzbd3Bi
     int id;
     // Breaking out of this block keeps id set to the missing view's ID for the error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnCupvqme116ActivityIqhytm1
     int id;
     missingId: {
       // Set before the lookup so the error after the block names the view that was missing.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

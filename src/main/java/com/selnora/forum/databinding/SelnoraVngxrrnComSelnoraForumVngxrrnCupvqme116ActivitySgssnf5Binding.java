@@ -60,7 +60,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnCupvqme116ActivitySgssnf5
     int id;
     missingId: {
       // Assigned before the lookup so the code after the block can report which view was missing.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

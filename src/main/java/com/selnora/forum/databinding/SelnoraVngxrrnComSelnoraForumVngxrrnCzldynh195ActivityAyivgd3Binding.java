@@ -57,9 +57,9 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnCzldynh195ActivityAyivgd3
     // A missing view breaks out of this block with its ID recorded. A found view returns from
     // inside the block and never reaches the throw below.
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

@@ -56,7 +56,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnEkyeif5ActivityBqjdvk10Bi
     int id;
     // A null lookup result breaks out of this block; reaching the return means the view exists.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

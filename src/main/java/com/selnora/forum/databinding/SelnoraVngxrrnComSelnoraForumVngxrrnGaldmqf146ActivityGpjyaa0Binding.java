@@ -47,7 +47,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnGaldmqf146ActivityGpjyaa0
         missingId:
         {
             // id is set before the lookup so the error path can name the absent view.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             final TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 return new SelnoraVngxrrnComSelnoraForumVngxrrnGaldmqf146ActivityGpjyaa0Binding((LinearLayout) view, textView);

@@ -57,7 +57,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnGhmbwhd85ActivityMjoymd3B
     // A missing view breaks out of this block to one shared failure path, which reports the
     // resource name of the id last tried.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

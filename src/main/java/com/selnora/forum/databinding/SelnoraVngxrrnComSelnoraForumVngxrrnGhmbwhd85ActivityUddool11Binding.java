@@ -56,7 +56,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnGhmbwhd85ActivityUddool11
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

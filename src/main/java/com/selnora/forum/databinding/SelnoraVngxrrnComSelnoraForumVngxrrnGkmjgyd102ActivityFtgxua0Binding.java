@@ -58,7 +58,7 @@ import com.selnora.forum.R;
         @NonNull View rootView) {
       int id;
       missingId: {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
           break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selnora.forum.R;
-import com.selnora.forum.R.ViewIds;
 
 /**
  * Binding for a layout whose root is a LinearLayout with one required TextView, id tv_text.
@@ -60,7 +59,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnGocring169ActivityBjdiah7
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

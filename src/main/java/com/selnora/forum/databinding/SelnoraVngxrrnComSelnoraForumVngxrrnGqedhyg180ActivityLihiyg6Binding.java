@@ -59,7 +59,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnGqedhyg180ActivityLihiyg6
     public static SelnoraVngxrrnComSelnoraForumVngxrrnGqedhyg180ActivityLihiyg6Binding bind(
             @NonNull View rootView) {
         int id;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         // A layout without tv_text fails here, naming the missing resource, rather than later when
         // textView is used.

@@ -59,7 +59,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnGqedhyg180ActivityUquyjb1
     public static SelnoraVngxrrnComSelnoraForumVngxrrnGqedhyg180ActivityUquyjb1Binding bind(
             @NonNull View rootView) {
         int id;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         // A layout without tv_text fails here, naming the missing resource, rather than later when
         // textView is used.

@@ -63,7 +63,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnGrewedb29ActivityRjbnqh7B
     // A missing view breaks out to the throw below. id is declared outside the block so the
     // message can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
 
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selnora.forum.R;
-import com.selnora.forum.R.ViewIds;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView with id tv_text.
@@ -61,7 +60,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnGrpnnd3ActivityOpydld3Bin
     int id;
     // A failed lookup breaks out with id still set, so the error names that view.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

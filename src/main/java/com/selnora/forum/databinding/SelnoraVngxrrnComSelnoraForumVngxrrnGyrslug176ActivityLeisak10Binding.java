@@ -64,7 +64,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnGyrslug176ActivityLeisak1
     // Breaks out to the error below when a required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

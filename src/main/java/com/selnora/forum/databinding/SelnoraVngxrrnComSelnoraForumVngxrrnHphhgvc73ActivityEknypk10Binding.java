@@ -58,7 +58,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnHphhgvc73ActivityEknypk10
     // Breaking out of this block skips the return and reports the missing view by its resource
     // name. The root must be a LinearLayout, or the cast below throws.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnHryvezg181ActivityXoagqd3
       int id;
       // Breaking here skips the return, so a missing tv_text child always ends in the throw below.
       missingId: {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
           break missingId;

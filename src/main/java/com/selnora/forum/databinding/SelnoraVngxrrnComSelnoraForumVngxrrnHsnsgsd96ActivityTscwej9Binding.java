@@ -55,7 +55,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnHsnsgsd96ActivityTscwej9B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -63,11 +63,11 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnIaforyb50ActivityKubmah7B
     @NonNull
     public static SelnoraVngxrrnComSelnoraForumVngxrrnIaforyb50ActivityKubmah7Binding bind(
             @NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout without tv_text fails here with an exception naming the missing ID, so the
         // textView field is never null.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The cast requires the root of the kubmah7 layout to be a LinearLayout; any other root

@@ -58,7 +58,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnIdhajn13ActivityJwsdmj9Bi
     // Breaking out of this block means tv_text was not found under the root. id still holds the
     // failing ID, so the exception below can name it by its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

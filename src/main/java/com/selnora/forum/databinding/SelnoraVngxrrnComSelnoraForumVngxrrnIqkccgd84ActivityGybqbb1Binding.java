@@ -61,7 +61,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnIqkccgd84ActivityGybqbb1B
     int id;
     // Breaks out of this block when the required view is missing.
     missingId: {
-      id = R.ids.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selnora.forum.R;
-import com.selnora.forum.R.ViewIds;
 
 public final class SelnoraVngxrrnComSelnoraForumVngxrrnIwyvhtf149ActivityEpxkll11Binding implements ViewBinding {
   @NonNull
@@ -57,7 +56,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnIwyvhtf149ActivityEpxkll1
     int id;
     // Breaking out of this block means tv_text was not found; success returns from inside it.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selnora.forum.R;
-import com.selnora.forum.R.ViewIds;
 
 public final class SelnoraVngxrrnComSelnoraForumVngxrrnJasehnd91ActivityEnijad3Binding implements ViewBinding {
   @NonNull
@@ -57,7 +56,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnJasehnd91ActivityEnijad3B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       // If tv_text is missing, break skips the return and reaches the throw below, so no binding
       // ever holds a null tvText.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -54,12 +54,12 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnJqyfhde107ActivityWpgtom1
     @NonNull
     public static SelnoraVngxrrnComSelnoraForumVngxrrnJqyfhde107ActivityWpgtom12Binding bind(
             @NonNull View rootView) {
-        TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout lacking tv_text fails at once, naming the missing ID, instead of yielding a
         // binding with a null text field.
         if (text == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(
-            rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+            rootView.getResources().getResourceName(R.id.tv_text)));
         }
 
         // The unchecked cast requires the layout's top-level view to be a LinearLayout, or

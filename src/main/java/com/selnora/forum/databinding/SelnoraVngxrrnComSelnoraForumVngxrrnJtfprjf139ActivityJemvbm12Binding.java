@@ -58,7 +58,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnJtfprjf139ActivityJemvbm1
         // A missing view breaks out of this labeled block to the single throw below. id still
         // holds the ID that was not found, so the exception message can name it.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -59,7 +59,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnJtfprjf139ActivityOfwoih7
         // Only tv_text is required here. If it is absent, control leaves the block with id still
         // set, and the throw below reports that resource name.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

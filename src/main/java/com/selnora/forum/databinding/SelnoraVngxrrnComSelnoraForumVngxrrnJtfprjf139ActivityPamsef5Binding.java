@@ -58,7 +58,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnJtfprjf139ActivityPamsef5
         // A null lookup jumps past the return to the throw. id keeps the failing ID for the
         // message, and any later lookup would need to set id before searching.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -58,7 +58,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnJtfprjf139ActivityPvzpto1
         // The labeled block gives every missing view one exit to the throw below. The message uses
         // id, which still holds the ID whose lookup returned null.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -58,7 +58,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnJtfprjf139ActivityVoszqj9
         // If tv_text is not found, the break skips construction and reaches the throw. id is left
         // holding that ID, so the message identifies the missing view.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selnora.forum.R;
-import com.selnora.forum.R.ViewIds;
 
 /**
  * Holds the LinearLayout root of one layout and its tv_text child. bind() checks that the child
@@ -63,7 +62,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnJyuajke114ActivityEcqqbl1
     // Leaving the block means a required child view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnJyuajke114ActivityQmudao1
     int id;
     // Breaks out to the error below when the required view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,12 +54,12 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnJzyvqjb35ActivityMyhjko14
   @NonNull
   public static SelnoraVngxrrnComSelnoraForumVngxrrnJzyvqjb35ActivityMyhjko14Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       // Fails at bind time with the id's resource name, so a layout without tv_text is reported
       // here.
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast throws ClassCastException if the layout's top element is not a LinearLayout.

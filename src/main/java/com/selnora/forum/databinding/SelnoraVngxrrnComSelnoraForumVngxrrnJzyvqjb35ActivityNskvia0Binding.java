@@ -54,12 +54,12 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnJzyvqjb35ActivityNskvia0B
   @NonNull
   public static SelnoraVngxrrnComSelnoraForumVngxrrnJzyvqjb35ActivityNskvia0Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       // Names the missing id by resource name, so a layout lacking tv_text fails here at bind
       // time.
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root must be a LinearLayout, or this cast throws ClassCastException.

@@ -54,12 +54,12 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnJzyvqjb35ActivityTvfpqf5B
   @NonNull
   public static SelnoraVngxrrnComSelnoraForumVngxrrnJzyvqjb35ActivityTvfpqf5Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       // Reports the missing view by its resource name, so a layout without tv_text fails at bind
       // time.
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException unless the layout's top element is a LinearLayout.

@@ -54,11 +54,11 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnJzyvqjb35ActivityWzbled3B
   @NonNull
   public static SelnoraVngxrrnComSelnoraForumVngxrrnJzyvqjb35ActivityWzbled3Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       // The message carries the resource name of tv_text, so a layout missing it fails here.
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast requires the layout's top element to be a LinearLayout, or it throws

@@ -54,11 +54,11 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnJzyvqjb35ActivityYywggb1B
   @NonNull
   public static SelnoraVngxrrnComSelnoraForumVngxrrnJzyvqjb35ActivityYywggb1Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       // Resolves the id to its resource name, so a layout without tv_text fails at bind time.
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException if the layout's top element is not a LinearLayout.

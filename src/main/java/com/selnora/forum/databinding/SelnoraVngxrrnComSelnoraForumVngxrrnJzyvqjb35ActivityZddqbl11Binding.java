@@ -54,11 +54,11 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnJzyvqjb35ActivityZddqbl11
   @NonNull
   public static SelnoraVngxrrnComSelnoraForumVngxrrnJzyvqjb35ActivityZddqbl11Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       // The error names tv_text by resource name, so a layout lacking it fails here at bind time.
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The layout's top element must be a LinearLayout, or this cast throws ClassCastException.

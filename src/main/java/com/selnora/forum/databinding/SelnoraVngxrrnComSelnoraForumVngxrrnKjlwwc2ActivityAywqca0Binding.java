@@ -54,11 +54,11 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnKjlwwc2ActivityAywqca0Bin
   @NonNull
   public static SelnoraVngxrrnComSelnoraForumVngxrrnKjlwwc2ActivityAywqca0Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       // Reports tv_text by resource name, so a layout missing it fails at bind time.
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The layout's top element must be a LinearLayout, or this cast throws ClassCastException.

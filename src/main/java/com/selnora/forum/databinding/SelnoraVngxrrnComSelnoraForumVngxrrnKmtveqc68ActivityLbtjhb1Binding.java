@@ -55,7 +55,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnKmtveqc68ActivityLbtjhb1B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means the layout lacks tv_text. Control then leaves the block and reaches
       // the exception below, which names the missing ID.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -55,12 +55,12 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnKpsrtdi211ActivityYxtfol1
   @NonNull
   public static SelnoraVngxrrnComSelnoraForumVngxrrnKpsrtdi211ActivityYxtfol11Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails fast here, naming the resource, rather than leaving a null
     // field.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The layout root must be a LinearLayout, or this cast throws ClassCastException.

@@ -57,7 +57,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnKxbmuue124ActivitySiyfyh7
     missingId: {
       // A failed lookup breaks out of the labeled block to the throw below, where id still names
       // the missing view for the message.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnLaxdprh199ActivityVjdvnf5
     // A missing tv_text breaks out to the NullPointerException that names the id. A root that is
     // not a LinearLayout fails the cast with ClassCastException.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnLrexcrb43ActivityBrdpif5B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // tv_text is the one required child. If it is missing, the block is left and its resource
       // name is put in the exception.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

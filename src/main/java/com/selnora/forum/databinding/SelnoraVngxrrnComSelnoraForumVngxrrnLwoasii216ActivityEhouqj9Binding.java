@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selnora.forum.R;
-import com.selnora.forum.R.ViewIds;
 
 /**
  * Holds the inflated LinearLayout root and its one required child, tv_text.
@@ -62,7 +61,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnLwoasii216ActivityEhouqj9
     // A missing child breaks out of this block, and id still holds its id so the exception can
     // name it.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selnora.forum.R;
-import com.selnora.forum.R.ViewIds;
 
 /**
  * Holds the inflated LinearLayout root and its one required child, tv_text.
@@ -62,7 +61,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnLwoasii216ActivityExxrgb1
     // On a missing child, control breaks out here with id still set, so the message names that
     // view.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

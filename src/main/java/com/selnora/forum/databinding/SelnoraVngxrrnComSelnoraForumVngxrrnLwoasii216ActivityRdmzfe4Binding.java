@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selnora.forum.R;
-import com.selnora.forum.R.ViewIds;
 
 /**
  * Holds the inflated LinearLayout root and its one required child, tv_text.
@@ -61,7 +60,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnLwoasii216ActivityRdmzfe4
     int id;
     // Breaking out with id still set lets the code below name the missing view.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnLwoasii216ActivityRfjlto1
     // Breaking out of this block means tv_text was not found, so control falls to the throw, which
     // reports the resource name rather than the raw id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

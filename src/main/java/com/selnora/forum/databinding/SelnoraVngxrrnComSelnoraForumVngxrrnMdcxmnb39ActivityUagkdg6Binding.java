@@ -55,9 +55,9 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnMdcxmnb39ActivityUagkdg6B
       @NonNull View rootView) {
     // The layout must hold a TextView with id tv_text, or binding fails with that resource name in
     // the message.
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
     }
 
     // The root view must be a LinearLayout, or this cast throws ClassCastException.

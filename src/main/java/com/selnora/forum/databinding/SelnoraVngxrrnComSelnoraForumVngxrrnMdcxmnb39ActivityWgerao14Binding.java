@@ -58,10 +58,10 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnMdcxmnb39ActivityWgerao14
     @NonNull
     public static SelnoraVngxrrnComSelnoraForumVngxrrnMdcxmnb39ActivityWgerao14Binding bind(
             @NonNull View rootView) {
-        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (text == null) {
             String missingId =
-                    rootView.getResources().getResourceName(R.ViewIds.tv_text);
+                    rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

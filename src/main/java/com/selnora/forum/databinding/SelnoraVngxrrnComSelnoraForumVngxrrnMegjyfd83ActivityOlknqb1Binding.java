@@ -57,10 +57,10 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnMegjyfd83ActivityOlknqb1B
     @NonNull
     public static SelnoraVngxrrnComSelnoraForumVngxrrnMegjyfd83ActivityOlknqb1Binding bind(
             @NonNull View rootView) {
-        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (text == null) {
             String missingId =
-                    rootView.getResources().getResourceName(R.ViewIds.tv_text);
+                    rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

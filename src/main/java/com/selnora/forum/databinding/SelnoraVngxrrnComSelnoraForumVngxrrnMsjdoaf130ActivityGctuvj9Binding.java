@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selnora.forum.R;
-import com.selnora.forum.R.ViewIds;
 
 public final class SelnoraVngxrrnComSelnoraForumVngxrrnMsjdoaf130ActivityGctuvj9Binding
     implements ViewBinding {
@@ -59,7 +58,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnMsjdoaf130ActivityGctuvj9
     // A failed lookup breaks out to the shared error path, with id still holding the view id that
     // was not found.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnMsjdoaf130ActivityLnuafm1
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null lookup breaks out of the labeled block, skipping the return, and falls through to
       // the exception that names the missing ID.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

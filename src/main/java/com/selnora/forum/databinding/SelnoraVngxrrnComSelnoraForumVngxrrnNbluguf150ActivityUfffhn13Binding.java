@@ -58,7 +58,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnNbluguf150ActivityUfffhn1
     // Breaking out skips the return and reaches the throw with id still set to the missing view.
     // The root must be a LinearLayout or the cast below throws.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

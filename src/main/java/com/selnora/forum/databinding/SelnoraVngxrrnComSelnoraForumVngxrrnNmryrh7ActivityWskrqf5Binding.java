@@ -57,7 +57,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnNmryrh7ActivityWskrqf5Bin
     missingId: {
       // id is set before the lookup so that, on failure, the code after the block still knows
       // which ID to report.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnNmryrh7ActivityXkdrbb1Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches under rootView. A view with this ID outside that tree is not found.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

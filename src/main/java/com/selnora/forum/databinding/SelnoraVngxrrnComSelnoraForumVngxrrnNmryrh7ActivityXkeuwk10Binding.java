@@ -58,7 +58,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnNmryrh7ActivityXkeuwk10Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // No other ID is checked, so bind succeeds as long as this one view is present.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

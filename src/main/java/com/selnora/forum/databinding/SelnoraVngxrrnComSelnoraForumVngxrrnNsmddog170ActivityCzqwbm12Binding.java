@@ -57,7 +57,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnNsmddog170ActivityCzqwbm1
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Returns null rather than throwing when the view is absent, which is what sends control to
       // the labelled break.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -59,7 +59,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnNsmddog170ActivityMyjhai8
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The TextView type rests on the generic lookup. A view with this ID of another type fails
       // with ClassCastException at this assignment.
       TextView text = ViewBindings.findChildViewById(rootView, id);

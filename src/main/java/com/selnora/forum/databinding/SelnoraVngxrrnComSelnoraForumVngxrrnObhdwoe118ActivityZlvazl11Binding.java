@@ -58,11 +58,11 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnObhdwoe118ActivityZlvazl1
   @NonNull
   public static SelnoraVngxrrnComSelnoraForumVngxrrnObhdwoe118ActivityZlvazl11Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Fails fast with the missing ID's resource name rather than building a binding with a null
     // view.
     if (tvText == null) {
-    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
     }
 
     // Requires the layout root to be a LinearLayout, else ClassCastException.

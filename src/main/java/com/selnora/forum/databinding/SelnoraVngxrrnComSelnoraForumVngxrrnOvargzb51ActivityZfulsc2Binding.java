@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selnora.forum.R;
-import com.selnora.forum.R.ViewIds;
 
 public final class SelnoraVngxrrnComSelnoraForumVngxrrnOvargzb51ActivityZfulsc2Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnOvargzb51ActivityZfulsc2B
     // Breaking out of this block means tv_text was not found; the lines after it name the ID and
     // throw NullPointerException.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selnora.forum.R;
-import com.selnora.forum.R.ViewIds;
 
 public final class SelnoraVngxrrnComSelnoraForumVngxrrnOvargzb51ActivityZohxvi8Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnOvargzb51ActivityZohxvi8B
     // A break from this block means tv_text is absent. The exception below then carries the ID's
     // resource name, not its number.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selnora.forum.R;
-import com.selnora.forum.R.ViewIds;
 
 public final class SelnoraVngxrrnComSelnoraForumVngxrrnOwjupqi224ActivityBfbsyb1Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnOwjupqi224ActivityBfbsyb1
     // Reaching the end of this block without returning means tv_text was missing. That case is
     // reported as a NullPointerException naming the resource.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selnora.forum.R;
-import com.selnora.forum.R.ViewIds;
 
 public final class SelnoraVngxrrnComSelnoraForumVngxrrnOwjupqi224ActivityBjfdrl11Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnOwjupqi224ActivityBjfdrl1
     // If tv_text is missing, control breaks out of this block. The resource name is then looked up
     // for the NullPointerException message.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

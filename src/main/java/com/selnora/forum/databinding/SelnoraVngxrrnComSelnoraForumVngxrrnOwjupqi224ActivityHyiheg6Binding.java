@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selnora.forum.R;
-import com.selnora.forum.R.ViewIds;
 
 public final class SelnoraVngxrrnComSelnoraForumVngxrrnOwjupqi224ActivityHyiheg6Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnOwjupqi224ActivityHyiheg6
     // Leaving this block by break signals a missing tv_text. The following lines turn the ID into
     // its resource name and throw.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -31,7 +31,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnPjcjmu20ActivityJjyjqe4Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A missing required child breaks out of the block so its ID can be reported instead of
       // building a partial binding.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selnora.forum.R;
-import com.selnora.forum.R.ViewIds;
 
 /**
  * Holds this layout's root LinearLayout and its single required TextView, so callers reach both
@@ -60,7 +59,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnQkgwmsf148ActivityDxsmdk1
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Without this view, control leaves the block for the throw, which reports the ID by name.
       // rootView must be a LinearLayout for the cast below.

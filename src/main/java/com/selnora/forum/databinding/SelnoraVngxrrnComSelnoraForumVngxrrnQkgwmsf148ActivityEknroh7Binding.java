@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selnora.forum.R;
-import com.selnora.forum.R.ViewIds;
 
 /**
  * Binds this layout's root LinearLayout and its one required TextView, so callers get both views
@@ -60,7 +59,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnQkgwmsf148ActivityEknroh7
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing view breaks out to the throw, which names its ID. rootView must also be a
       // LinearLayout, or the cast below fails.

@@ -55,7 +55,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnQtwsxri225ActivityKzpvzd3
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // If tv_text is absent, control leaves the labeled block and a NullPointerException naming
       // that ID is thrown; a binding is never built with a null view.

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selnora.forum.R;
-import com.selnora.forum.R.ViewIds;
 
 public final class SelnoraVngxrrnComSelnoraForumVngxrrnSqqpxjd87ActivityFevqck10Binding implements ViewBinding {
   @NonNull
@@ -56,8 +55,8 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnSqqpxjd87ActivityFevqck10
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
-      // If no view with ViewIds.tv_text is found under rootView, control jumps to the throw below.
+      id = R.id.tv_text;
+      // If no view with R.id.tv_text is found under rootView, control jumps to the throw below.
       // A binding is never built with a null text field.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selnora.forum.R;
-import com.selnora.forum.R.ViewIds;
 
 public final class SelnoraVngxrrnComSelnoraForumVngxrrnSqqpxjd87ActivityFwrohd3Binding implements ViewBinding {
   @NonNull
@@ -56,8 +55,8 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnSqqpxjd87ActivityFwrohd3B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
-      // A missing ViewIds.tv_text view breaks out to the throw below. This keeps a binding from
+      id = R.id.tv_text;
+      // A missing R.id.tv_text view breaks out to the throw below. This keeps a binding from
       // ever holding a null text field.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

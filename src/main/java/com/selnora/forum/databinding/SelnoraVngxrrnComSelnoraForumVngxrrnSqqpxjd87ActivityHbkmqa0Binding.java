@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selnora.forum.R;
-import com.selnora.forum.R.ViewIds;
 
 public final class SelnoraVngxrrnComSelnoraForumVngxrrnSqqpxjd87ActivityHbkmqa0Binding implements ViewBinding {
   @NonNull
@@ -56,8 +55,8 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnSqqpxjd87ActivityHbkmqa0B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
-      // When no ViewIds.tv_text view exists under rootView, control leaves the block and reaches
+      id = R.id.tv_text;
+      // When no R.id.tv_text view exists under rootView, control leaves the block and reaches
       // the throw below instead of building a binding with null text.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selnora.forum.R;
-import com.selnora.forum.R.ViewIds;
 
 public final class SelnoraVngxrrnComSelnoraForumVngxrrnSqqpxjd87ActivityIeqigl11Binding implements ViewBinding {
   @NonNull
@@ -56,8 +55,8 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnSqqpxjd87ActivityIeqigl11
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
-      // Without a ViewIds.tv_text view under rootView, the break skips the return and reaches the
+      id = R.id.tv_text;
+      // Without an R.id.tv_text view under rootView, the break skips the return and reaches the
       // throw, so text is never null in a built binding.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

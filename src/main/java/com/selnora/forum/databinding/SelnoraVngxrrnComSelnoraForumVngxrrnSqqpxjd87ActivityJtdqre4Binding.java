@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selnora.forum.R;
-import com.selnora.forum.R.ViewIds;
 
 public final class SelnoraVngxrrnComSelnoraForumVngxrrnSqqpxjd87ActivityJtdqre4Binding implements ViewBinding {
   @NonNull
@@ -56,8 +55,8 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnSqqpxjd87ActivityJtdqre4B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
-      // A missing ViewIds.tv_text view sends control to the throw below, so a binding is never
+      id = R.id.tv_text;
+      // A missing R.id.tv_text view sends control to the throw below, so a binding is never
       // returned with a null text field.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

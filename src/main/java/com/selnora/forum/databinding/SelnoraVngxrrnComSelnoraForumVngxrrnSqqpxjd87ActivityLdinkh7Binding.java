@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selnora.forum.R;
-import com.selnora.forum.R.ViewIds;
 
 public final class SelnoraVngxrrnComSelnoraForumVngxrrnSqqpxjd87ActivityLdinkh7Binding implements ViewBinding {
   @NonNull
@@ -56,8 +55,8 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnSqqpxjd87ActivityLdinkh7B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
-      // If ViewIds.tv_text is not found under rootView, the break lands on the throw below rather
+      id = R.id.tv_text;
+      // If R.id.tv_text is not found under rootView, the break lands on the throw below rather
       // than returning a binding whose text is null.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

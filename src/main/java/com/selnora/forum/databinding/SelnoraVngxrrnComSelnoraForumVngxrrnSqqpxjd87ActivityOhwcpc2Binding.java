@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selnora.forum.R;
-import com.selnora.forum.R.ViewIds;
 
 public final class SelnoraVngxrrnComSelnoraForumVngxrrnSqqpxjd87ActivityOhwcpc2Binding implements ViewBinding {
   @NonNull
@@ -56,8 +55,8 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnSqqpxjd87ActivityOhwcpc2B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
-      // No ViewIds.tv_text view under rootView means a jump to the throw below, so a built binding
+      id = R.id.tv_text;
+      // No R.id.tv_text view under rootView means a jump to the throw below, so a built binding
       // always has non-null text.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

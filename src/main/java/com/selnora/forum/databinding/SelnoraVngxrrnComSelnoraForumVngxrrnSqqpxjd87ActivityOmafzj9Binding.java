@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selnora.forum.R;
-import com.selnora.forum.R.ViewIds;
 
 public final class SelnoraVngxrrnComSelnoraForumVngxrrnSqqpxjd87ActivityOmafzj9Binding implements ViewBinding {
   @NonNull
@@ -56,8 +55,8 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnSqqpxjd87ActivityOmafzj9B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
-      // When the ViewIds.tv_text view is absent, the break reaches the throw below rather than
+      id = R.id.tv_text;
+      // When the R.id.tv_text view is absent, the break reaches the throw below rather than
       // creating a binding with a null text field.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

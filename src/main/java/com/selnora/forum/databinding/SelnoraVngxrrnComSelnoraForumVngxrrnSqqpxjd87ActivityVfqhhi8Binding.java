@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selnora.forum.R;
-import com.selnora.forum.R.ViewIds;
 
 public final class SelnoraVngxrrnComSelnoraForumVngxrrnSqqpxjd87ActivityVfqhhi8Binding implements ViewBinding {
   @NonNull
@@ -56,8 +55,8 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnSqqpxjd87ActivityVfqhhi8B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
-      // A ViewIds.tv_text view missing from rootView leads to the throw below, so text is never
+      id = R.id.tv_text;
+      // An R.id.tv_text view missing from rootView leads to the throw below, so text is never
       // null in a returned binding.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

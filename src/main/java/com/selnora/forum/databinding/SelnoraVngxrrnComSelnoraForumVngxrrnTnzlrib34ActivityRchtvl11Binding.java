@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selnora.forum.R;
-import com.selnora.forum.R.ViewIds;
 
 /**
  * Holds the inflated layout's root LinearLayout and its one required TextView. Instances come only
@@ -62,7 +61,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnTnzlrib34ActivityRchtvl11
     // Leaves the block when the required view is missing and reports its resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnUlsapuc72ActivityExpvma0B
     // A missing required view is reported with its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only descendants of rootView are searched, not rootView itself.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

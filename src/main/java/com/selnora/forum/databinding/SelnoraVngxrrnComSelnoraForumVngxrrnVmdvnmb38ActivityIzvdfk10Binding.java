@@ -50,7 +50,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnVmdvnmb38ActivityIzvdfk10
 
     @NonNull
     public static SelnoraVngxrrnComSelnoraForumVngxrrnVmdvnmb38ActivityIzvdfk10Binding bind(@NonNull View rootView) {
-        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView2 != null) {
             // Assumes the layout's root is a LinearLayout; any other root type throws
             // ClassCastException here.
@@ -58,6 +58,6 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnVmdvnmb38ActivityIzvdfk10
         }
         // Reached only when no tv_text view exists under rootView; the message names that ID's
         // resource.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
     }
 }

@@ -57,7 +57,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnVmdvnmb38ActivitySudfif5B
     public static SelnoraVngxrrnComSelnoraForumVngxrrnVmdvnmb38ActivitySudfif5Binding bind(@NonNull View rootView) {
         int id;
         
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         // A layout lacking tv_text fails here, naming the missing resource.
         if (textView == null) {

@@ -57,7 +57,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnVmibzub46ActivityEjwepk10
     public static SelnoraVngxrrnComSelnoraForumVngxrrnVmibzub46ActivityEjwepk10Binding bind(@NonNull View rootView) {
         int id;
         
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         // A layout lacking tv_text fails here, naming the missing resource.
         if (textView == null) {

@@ -41,12 +41,12 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnVsyfcki218ActivitySfpkwg6
         // Leaving this block means tv_text was not found; id then holds that id for the error
         // message.
         missingId: {
-            TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+            TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (textView != null) {
                 // A root that is not a LinearLayout throws ClassCastException here.
                 return new SelnoraVngxrrnComSelnoraForumVngxrrnVsyfcki218ActivitySfpkwg6Binding((LinearLayout) rootView, textView);
             }
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

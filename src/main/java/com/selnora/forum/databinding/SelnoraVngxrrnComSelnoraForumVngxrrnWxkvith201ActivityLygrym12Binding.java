@@ -57,7 +57,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnWxkvith201ActivityLygrym1
     // Breaking out of this labeled block is the only way to reach the throw below, and id still
     // holds the ID that was being looked up when that happens.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

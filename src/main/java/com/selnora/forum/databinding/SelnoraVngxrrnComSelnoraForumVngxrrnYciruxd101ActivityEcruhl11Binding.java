@@ -55,11 +55,11 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnYciruxd101ActivityEcruhl1
   @NonNull
   public static SelnoraVngxrrnComSelnoraForumVngxrrnYciruxd101ActivityEcruhl11Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text child fails fast with the resource name in the message, instead of
     // returning a binding that holds null.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -61,8 +61,8 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnYklxno14ActivityHgxdai8Bi
     int id;
     missingId: {
       // Set before the lookup so the exception below can name the missing view.
-      id = R.ViewIds.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
         break missingId;
       }

@@ -85,7 +85,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnYrflpdf133ActivityOrnjnb1
     // Breaking out of this block skips the return and falls through to the error below. At that
     // point id still holds the id that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -81,7 +81,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnYrflpdf133ActivityPkvtxn1
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup is made from rootView, so the required view must be found within this layout or
       // binding fails.
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -84,7 +84,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnYrflpdf133ActivityRqfzfj9
     // Leaving this labelled block is the only way to reach the throw. A successful lookup returns
     // from inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -82,7 +82,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnYrflpdf133ActivityTsazno1
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means tv_text is absent from this layout, and control breaks out to the
       // error path.
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);

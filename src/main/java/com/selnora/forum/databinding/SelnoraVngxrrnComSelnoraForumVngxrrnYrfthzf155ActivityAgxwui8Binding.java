@@ -83,7 +83,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnYrfthzf155ActivityAgxwui8
     int id;
     // A missing view breaks to the throw, and id keeps the value that failed the lookup.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnYrwpkvh203ActivityRvbddd3
     // Breaking out of this block on a null lookup is the only way to reach the throw. The
     // exception message carries the resource name of tv_text.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnYxvhqpd93ActivityIffoff5B
     // Breaking out of this block skips the return and reaches the throw, which names the missing
     // view's resource. The root must be a LinearLayout or the cast fails.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

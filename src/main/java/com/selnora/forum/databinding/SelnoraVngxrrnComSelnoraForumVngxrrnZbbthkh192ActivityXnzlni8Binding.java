@@ -63,7 +63,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnZbbthkh192ActivityXnzlni8
     // A missing tv_text child breaks here and ends in a NullPointerException naming the resource
     // id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       final TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

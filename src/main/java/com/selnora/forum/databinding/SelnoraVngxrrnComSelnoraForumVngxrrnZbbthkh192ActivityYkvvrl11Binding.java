@@ -59,7 +59,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnZbbthkh192ActivityYkvvrl1
     // Only tv_text is looked up. If it is missing, the break skips the constructor and the code
     // below throws.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       final TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnZrrhsei212ActivityEkzobn1
     // Leaves the block to report the missing view when the child is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,9 +59,9 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnZxmroig164ActivityKwulhk1
     public static SelnoraVngxrrnComSelnoraForumVngxrrnZxmroig164ActivityKwulhk10Binding bind(@NonNull View rootView) {
         // The search starts at rootView. If tv_text is absent, the exception names the missing ID,
         // so a layout mismatch fails here rather than on first use.
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -59,9 +59,9 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnZxmroig164ActivityMkqzui8
     public static SelnoraVngxrrnComSelnoraForumVngxrrnZxmroig164ActivityMkqzui8Binding bind(@NonNull View rootView) {
         // A null result means the layout has no tv_text, and the exception below reports it by
         // resource name.
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

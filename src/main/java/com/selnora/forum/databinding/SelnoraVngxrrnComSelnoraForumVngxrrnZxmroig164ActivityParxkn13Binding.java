@@ -58,9 +58,9 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnZxmroig164ActivityParxkn1
     public static SelnoraVngxrrnComSelnoraForumVngxrrnZxmroig164ActivityParxkn13Binding bind(@NonNull View rootView) {
         // tv_text is required. Its absence throws, naming the ID, instead of leaving the field
         // null.
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -58,9 +58,9 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnZxmroig164ActivityQmnaie4
     public static SelnoraVngxrrnComSelnoraForumVngxrrnZxmroig164ActivityQmnaie4Binding bind(@NonNull View rootView) {
         // If rootView lacks tv_text, binding stops here with the missing resource name in the
         // message.
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

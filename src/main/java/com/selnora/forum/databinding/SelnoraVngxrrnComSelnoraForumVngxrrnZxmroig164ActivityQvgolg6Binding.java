@@ -58,9 +58,9 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnZxmroig164ActivityQvgolg6
     public static SelnoraVngxrrnComSelnoraForumVngxrrnZxmroig164ActivityQvgolg6Binding bind(@NonNull View rootView) {
         // tv_text must exist under rootView. Otherwise the exception names it, so the layout and
         // binding mismatch shows immediately.
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

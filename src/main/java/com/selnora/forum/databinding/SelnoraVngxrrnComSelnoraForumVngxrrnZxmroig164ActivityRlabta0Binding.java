@@ -58,9 +58,9 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnZxmroig164ActivityRlabta0
     public static SelnoraVngxrrnComSelnoraForumVngxrrnZxmroig164ActivityRlabta0Binding bind(@NonNull View rootView) {
         // A missing tv_text throws at bind time, with the resource name, so the binding never
         // holds a null view.
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -58,9 +58,9 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnZxmroig164ActivityRzvhab1
     @NonNull
     public static SelnoraVngxrrnComSelnoraForumVngxrrnZxmroig164ActivityRzvhab1Binding bind(@NonNull View rootView) {
         // If tv_text is not found, binding fails here, reporting the missing ID.
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -57,9 +57,9 @@ public final class SelnoraVngxrrnComSelnoraForumVngxrrnZxmroig164ActivitySaswgj9
     @NonNull
     public static SelnoraVngxrrnComSelnoraForumVngxrrnZxmroig164ActivitySaswgj9Binding bind(@NonNull View rootView) {
         // tv_text is mandatory. If it is absent, the thrown exception carries its resource name.
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
